@@ -1,0 +1,10 @@
+package com.galmerex.tablegen.generator;
+
+/**
+ * generate basic java codes
+ *
+ */
+public abstract class PojoGenerator implements Generator {
+
+	protected boolean isView;
+}
